@@ -18,7 +18,7 @@ public class ListWidget<X> extends JList {
 
 	public ListWidget(ListWidgetModel<X> listModel, boolean isMultipleSelect) {
 		this(isMultipleSelect);
-		this.listModel = listModel;
+		this.setListModel(listModel);
 	}
 
 	private void setSelectionModel(boolean isMultipleSelect) {
