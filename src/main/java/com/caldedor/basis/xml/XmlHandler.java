@@ -39,8 +39,6 @@ public class XmlHandler {
 		try {
 			this.initialize();
 			this.xmlReader.parse(new InputSource(input));
-		} catch (Exception e) {
-			throw e;
 		} finally{
 			input.close();
 		}
